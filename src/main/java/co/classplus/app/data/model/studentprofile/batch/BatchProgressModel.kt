@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val courseName: String, val isCleverBooks: Boolean, val type: String, val remaining: Int)
